@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,10 +35,8 @@ public class PicturesTest {
 
 	@Test
 	public void setOneFramesRunUpTo225AndBackTo001() {
-		List<Integer> numbers = new ArrayList<>();
-		for (int i = 0; i <= 225; i++) numbers.add(i);
-		for (int i = 224; i >= 1; i--) numbers.add(i);
-		int[] expected = numbers.stream().mapToInt(Integer::intValue).toArray();
+		int[] expected = new int[450];
+		for (int i = 0; i < expected.length; i++) expected[i] = i <= 225 ? i : 450 - i;
 		assertArrayEquals(frames("set01", expected), names(new Pictures().drawable_ids));
 	}
 
